@@ -64,10 +64,9 @@ public class Reward_activity extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // These values are set on the attributes object but never passed back with setAttributes
-        // in this method.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;//窗口宽高随内容
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
 
     }
 }
