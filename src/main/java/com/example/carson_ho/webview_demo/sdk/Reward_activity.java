@@ -44,8 +44,8 @@ public class Reward_activity extends Dialog {
 
     public void initView()
     {
-        View backgruond = findViewById(R.id.background);
-        backgruond.setOnClickListener(new View.OnClickListener(){
+        View background = findViewById(R.id.background);
+        background.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 //播放激励视频
